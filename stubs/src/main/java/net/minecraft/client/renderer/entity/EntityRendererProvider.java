@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		public Object m_174023_(ModelLayerLocation layer) { return layer; }
+	}
+}
