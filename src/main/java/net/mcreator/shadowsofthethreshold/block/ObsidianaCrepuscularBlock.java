@@ -1,0 +1,10 @@
+package net.mcreator.shadowsofthethreshold.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidianaCrepuscularBlock extends Block {
+	public ObsidianaCrepuscularBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
