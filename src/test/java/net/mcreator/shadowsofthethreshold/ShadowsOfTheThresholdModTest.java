@@ -10,7 +10,6 @@ import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
 
 class ShadowsOfTheThresholdModTest {
-	// What the start printed for loading (element 0), then for each action.
 	static String[] start(String... actions) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -27,7 +26,7 @@ class ShadowsOfTheThresholdModTest {
 		assertTrue(loaded.contains("attributes of el_guardin {movement_speed=0.3, max_health=10.0, attack_damage=3.0}"));
 		assertTrue(loaded.contains("attributes of spectresofthe_abyss {max_health=40.0"));
 		assertTrue(loaded.contains("layer shadows_of_the_threshold:modelarmadura#main built"));
-		assertTrue(loaded.contains("renderer of spectresofthe_abyss built SpectresoftheAbyssRenderer"));
+		assertTrue(loaded.contains("renderer of spectresofthe_abyss draws shadows_of_the_threshold:textures/entities/espectros_del_abismo.png"));
 		assertTrue(loaded.contains("tab minecraft:combat [cristale_armor_helmet, cristale_armor_chestplate, cristale_armor_leggings, cristale_armor_boots, dagas_crepusculares]"));
 	}
 

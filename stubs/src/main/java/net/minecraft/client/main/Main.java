@@ -67,7 +67,7 @@ public class Main {
 		layers.layers().forEach((layer, definition) -> System.out.println("layer " + layer + " built " + definition.get()));
 		var renderers = new RegisterRenderers(new HashMap<>());
 		bus.post(renderers);
-		renderers.renderers().forEach((type, provider) -> System.out.println("renderer of " + names.get(type) + " built " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
+		renderers.renderers().forEach((type, provider) -> System.out.println("renderer of " + names.get(type) + " draws " + provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(null))));
 		for (var field : CreativeModeTabs.class.getFields()) {
 			var tab = new BuildCreativeModeTabContentsEvent((String) field.get(null), new ArrayList<>());
 			bus.post(tab);

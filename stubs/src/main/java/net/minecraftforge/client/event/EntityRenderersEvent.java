@@ -9,7 +9,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+	public record RegisterRenderers(Map<EntityType, EntityRendererProvider> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 
