@@ -26,7 +26,7 @@ class ShadowsOfTheThresholdModTest {
 		assertTrue(loaded.contains("attributes of el_guardin {movement_speed=0.3, max_health=10.0, attack_damage=3.0}"));
 		assertTrue(loaded.contains("attributes of spectresofthe_abyss {max_health=40.0"));
 		assertTrue(loaded.contains("layer shadows_of_the_threshold:modelarmadura#main built"));
-		assertTrue(loaded.contains("renderer of spectresofthe_abyss draws shadows_of_the_threshold:textures/entities/espectros_del_abismo.png"));
+		assertTrue(loaded.contains("renderer of spectresofthe_abyss draws shadows_of_the_threshold:textures/entities/espectros_del_abismo.png\n"));
 		assertTrue(loaded.contains("tab minecraft:combat [cristale_armor_helmet, cristale_armor_chestplate, cristale_armor_leggings, cristale_armor_boots, dagas_crepusculares]"));
 	}
 
